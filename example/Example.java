@@ -17,7 +17,7 @@ public class Example implements DyEnumsLoader<Example.Color> {
 
     public int load(Class<Color> enumClass, BiFunction<String, String, Color> registrar) throws Exception {
         var lines = Files.readAllLines(Paths.get(path));
-        lines.forEach(line -> registrar.apply(line.split("=")[0], line.split("=")[1]));
+        lines.stream().map(line -> line.split("=", 2)).forEach(pair -> registrar.apply(pair[0], pair[1]));
         return lines.size();
     }
 
