@@ -17,6 +17,7 @@ public class Example implements DyEnumsLoader<Example.Color> {
 
     public int load(Class<Color> enumClass, BiFunction<String, String, Color> registrar) throws Exception {
         var lines = Files.readAllLines(Paths.get(path));
+        lines.removeIf(line -> !line.contains("="));
         lines.stream().map(line -> line.split("=", 2)).forEach(pair -> registrar.apply(pair[0], pair[1]));
         return lines.size();
     }
